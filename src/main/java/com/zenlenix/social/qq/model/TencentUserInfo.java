@@ -1,0 +1,4 @@
+package com.zenlenix.social.qq.model;
+
+public record TencentUserInfo(String nickname) {
+}
